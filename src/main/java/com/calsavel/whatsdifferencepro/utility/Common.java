@@ -23,6 +23,7 @@ public class Common {
 			InputStream ims = ctx.getAssets().open(image);
 			// load image as Drawable
 			Drawable d = Drawable.createFromStream(ims, null);
+			ims.close();
 			return d;
 		} catch (IOException ex) {
 			// fall back to the launcher icon
@@ -43,6 +44,7 @@ public class Common {
 			InputStream ims = ctx.getAssets().open(image);
 			// decode image as Bitmap
 			bitmap = BitmapFactory.decodeStream(ims);
+			ims.close();
 		} catch (IOException ex) {
 			// fall back to the launcher icon
 			bitmap = BitmapFactory.decodeResource(ctx.getResources(),
