@@ -27,9 +27,8 @@ public class Common {
 			return d;
 		} catch (IOException ex) {
 			// fall back to the launcher icon
-			Drawable d = ctx.getResources().getDrawable(
+			return ctx.getResources().getDrawable(
 					R.drawable.ic_launcher);
-			return d;
 		}
 	}
 	
